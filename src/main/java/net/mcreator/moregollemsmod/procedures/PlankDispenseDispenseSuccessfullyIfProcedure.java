@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +29,7 @@ public class PlankDispenseDispenseSuccessfullyIfProcedure {
 			// spawned.
 			world.m_7731_(new BlockPos(x, y + -1, z + -1), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new PlankGollemEntity((EntityType) MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
+				Entity entityToSpawn = new PlankGollemEntity(MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
 				// The gollem takes the cleared block's coordinates and a random yaw from 0 up to
 				// 360 degrees.
 				entityToSpawn.m_7678_(x, y + -1, z + -1, world.m_213780_().m_188501_() * 360F, 0);
@@ -43,7 +42,7 @@ public class PlankDispenseDispenseSuccessfullyIfProcedure {
 				&& (world.m_8055_(new BlockPos(x + 1, y + -1, z + 0))).m_60734_() == MoreGollemsModModBlocks.ARROWED_PLANKS.get()) {
 			world.m_7731_(new BlockPos(x + 1, y + -1, z + 0), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new PlankGollemEntity((EntityType) MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
+				Entity entityToSpawn = new PlankGollemEntity(MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
 				entityToSpawn.m_7678_(x + 1, y + -1, z + 0, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -54,7 +53,7 @@ public class PlankDispenseDispenseSuccessfullyIfProcedure {
 				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 1))).m_60734_() == MoreGollemsModModBlocks.ARROWED_PLANKS.get()) {
 			world.m_7731_(new BlockPos(x, y + -1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new PlankGollemEntity((EntityType) MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
+				Entity entityToSpawn = new PlankGollemEntity(MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
 				entityToSpawn.m_7678_(x, y + -1, z + 1, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -65,7 +64,7 @@ public class PlankDispenseDispenseSuccessfullyIfProcedure {
 				&& (world.m_8055_(new BlockPos(x + -1, y + -1, z + 0))).m_60734_() == MoreGollemsModModBlocks.ARROWED_PLANKS.get()) {
 			world.m_7731_(new BlockPos(x + -1, y + -1, z + 0), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new PlankGollemEntity((EntityType) MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
+				Entity entityToSpawn = new PlankGollemEntity(MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
 				entityToSpawn.m_7678_(x + -1, y + -1, z + 0, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -77,7 +76,7 @@ public class PlankDispenseDispenseSuccessfullyIfProcedure {
 				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 0))).m_60734_() == MoreGollemsModModBlocks.ARROWED_PLANKS.get()) {
 			world.m_7731_(new BlockPos(x, y + -2, z + 0), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new PlankGollemEntity((EntityType) MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
+				Entity entityToSpawn = new PlankGollemEntity(MoreGollemsModModEntities.PLANK_GOLLEM.get(), _level);
 				entityToSpawn.m_7678_(x, y + -2, z + 0, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
